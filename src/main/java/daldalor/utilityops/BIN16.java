@@ -1,0 +1,10 @@
+package daldalor.utilityops;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+
+class BIN16 {
+   static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
+   }
+}

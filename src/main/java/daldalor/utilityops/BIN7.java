@@ -1,0 +1,12 @@
+package daldalor.utilityops;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+
+class BIN7 {
+   static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
+      BIN0.addBranch(map, 7, "AddMeters", "addMetersInputVariable", ExecLetBxExe28.class,
+            "addMetersOutputVariable", "payload");
+   }
+}
