@@ -12,6 +12,8 @@ import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPELXExecNode;
 
 class BIN0 {
    static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
+      addBranch(map, 0, "ValidateHeader", "validateHeaderInputVariable", ExecLetBxExe0.class,
+            "validateHeaderOutputVariable", "errors");
    }
 
    /**

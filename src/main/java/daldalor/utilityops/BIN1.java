@@ -6,5 +6,7 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 
 class BIN1 {
    static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
+      BIN0.addBranch(map, 1, "FindMeters", "findMetersInputVariable", ExecLetBxExe4.class,
+            "findMetersOutputVariable", "payload");
    }
 }

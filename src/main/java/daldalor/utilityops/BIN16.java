@@ -6,5 +6,7 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 
 class BIN16 {
    static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
+      BIN0.addBranch(map, 16, "ViewAuditTrail", "viewAuditTrailInputVariable", ExecLetBxExe64.class,
+            "viewAuditTrailOutputVariable", "payload");
    }
 }

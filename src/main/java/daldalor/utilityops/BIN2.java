@@ -6,5 +6,7 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 
 class BIN2 {
    static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
+      BIN0.addBranch(map, 2, "LoadMeterIndex", "loadMeterIndexInputVariable", ExecLetBxExe8.class,
+            "loadMeterIndexOutputVariable", "payload");
    }
 }

@@ -6,5 +6,7 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 
 class BIN3 {
    static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
+      BIN0.addBranch(map, 3, "GetMeter", "getMeterInputVariable", ExecLetBxExe12.class,
+            "getMeterOutputVariable", "payload");
    }
 }

@@ -6,5 +6,7 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 
 class BIN6 {
    static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
+      BIN0.addBranch(map, 6, "IsMeterDefined", "meterDefinedInputVariable", ExecLetBxExe24.class,
+            "meterDefinedOutputVariable", "payload");
    }
 }

@@ -6,5 +6,7 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 
 class BIN8 {
    static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
+      BIN0.addBranch(map, 8, "RemoveMeter", "removeMeterInputVariable", ExecLetBxExe32.class,
+            "removeMeterOutputVariable", "payload");
    }
 }

@@ -8,7 +8,8 @@ import javax.xml.namespace.QName;
  * The qualified names that L0 and BPEL_BIN use, and the XPath prefixes of the process's Java.
  */
 final class C0 {
-   static final Map<String, String> NAMESPACES = Map.of("util", "http://xmlns.oracle.com/sgg/test");
+   static final Map<String, String> NAMESPACES = Map.of("util", "http://xmlns.oracle.com/sgg/test",
+         "mtr", "http://xmlns.oracle.com/sgg/test/Meters", "ms", "http://www.multispeak.org/Version_4.1_Release");
 
    static final QName Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_4 = new QName("http://www.multispeak.org/Version_4.1_Release", "MultiSpeakMsgHeader");
    static final QName Q__http_www_w3_org_2001_XMLSchema_string_3p = new QName("http://www.w3.org/2001/XMLSchema", "string");

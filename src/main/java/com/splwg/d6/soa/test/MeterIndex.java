@@ -1,5 +1,6 @@
 package com.splwg.d6.soa.test;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.SortedMap;
 import java.util.TreeMap;
@@ -36,5 +37,21 @@ public class MeterIndex {
       }
       newMeters.forEach(meter -> meters.put(meter.getId(), meter));
       return true;
+   }
+
+   public synchronized List<Meter> getMeters() {
+      return new ArrayList<>(meters.values());
+   }
+
+   /** Replaces all the meters with these, and returns how many the index then holds. */
+   public synchronized int loadMeters(List<Meter> newMeters) {
+      meters.clear();
+      newMeters.forEach(meter -> meters.put(meter.getId(), meter));
+      return meters.size();
+   }
+
+   /** Returns the removed meter, or null when the index does not hold the id. */
+   public synchronized Meter removeMeter(String id) {
+      return meters.remove(id);
    }
 }
