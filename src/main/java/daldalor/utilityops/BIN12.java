@@ -6,5 +6,7 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 
 class BIN12 {
    static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
+      BIN0.addBranch(map, 12, "GetExecutionStatus", "getExecutionStatusInputVariable", ExecLetBxExe48.class,
+            "getExecutionStatusOutputVariable", "payload");
    }
 }

@@ -6,5 +6,7 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 
 class BIN13 {
    static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
+      BIN0.addBranch(map, 13, "ReadScalarMeter", "readScalarMeterInputVariable", ExecLetBxExe52.class,
+            "readScalarMeterOutputVariable", "payload");
    }
 }

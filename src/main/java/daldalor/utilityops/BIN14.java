@@ -6,5 +6,7 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 
 class BIN14 {
    static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
+      BIN0.addBranch(map, 14, "AddMeterChannel", "addMeterChannelInputVariable", ExecLetBxExe56.class,
+            "addMeterChannelOutputVariable", "payload");
    }
 }

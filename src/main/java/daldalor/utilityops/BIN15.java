@@ -6,5 +6,7 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 
 class BIN15 {
    static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
+      BIN0.addBranch(map, 15, "RemoveMeterChannel", "removeMeterChannelInputVariable", ExecLetBxExe60.class,
+            "removeMeterChannelOutputVariable", "payload");
    }
 }

@@ -6,5 +6,7 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 
 class BIN4 {
    static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
+      BIN0.addBranch(map, 4, "GetOutageEventType", "getOutageEventTypeInputVariable", ExecLetBxExe16.class,
+            "getOutageEventTypeOutputVariable", "payload");
    }
 }

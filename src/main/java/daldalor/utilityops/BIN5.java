@@ -6,5 +6,7 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 
 class BIN5 {
    static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
+      BIN0.addBranch(map, 5, "SetOutageEventType", "setOutageEventTypeInputVariable", ExecLetBxExe20.class,
+            "setOutageEventTypeOutputVariable", "payload");
    }
 }

@@ -6,5 +6,7 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 
 class BIN9 {
    static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
+      BIN0.addBranch(map, 9, "SetLoadActionCode", "setLoadActionCodeInputVariable", ExecLetBxExe36.class,
+            "setLoadActionCodeOutputVariable", "payload");
    }
 }

@@ -58,6 +58,40 @@ public class Meter {
       return id;
    }
 
+   public String getOutageEventType() {
+      return outageEventType;
+   }
+
+   public String getLoadActionCode() {
+      return loadActionCode;
+   }
+
+   public String getExecutionStatus() {
+      return executionStatus;
+   }
+
+   public boolean isCommissioned() {
+      return commissioned;
+   }
+
+   public BigDecimal getReading() {
+      return reading;
+   }
+
+   public Set<String> getChannels() {
+      return channels;
+   }
+
+   /** Returns false when the meter already has the channel. */
+   public boolean addChannel(String channel) {
+      return channels.add(channel);
+   }
+
+   /** Returns false when the meter does not have the channel. */
+   public boolean removeChannel(String channel) {
+      return channels.remove(channel);
+   }
+
    /** The meter as a Meter element of doc, with the values it holds and its channels. */
    public Element toElement(Document doc) {
       Element meter = doc.createElementNS(NAMESPACE, "Meter");

@@ -1,0 +1,42 @@
+package daldalor.utilityops;
+
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPELXExecLet;
+import com.oracle.bpel.client.BPELFault;
+import com.splwg.d6.soa.test.Meter;
+import com.splwg.d6.soa.test.MeterIndex;
+import com.splwg.d6.soa.test.util.StringUtils;
+
+import javax.xml.namespace.QName;
+
+import oracle.xml.parser.v2.XMLElement;
+
+public class ExecLetBxExe16 extends BPELXExecLet {
+	/**
+	 * Answers the outage event type of the meter with the requested id, when it has one.
+	 */
+	public void execute() throws BPELFault {
+		try {
+			XMLElement inBody = (XMLElement) getVariableData(
+					"getOutageEventTypeInputVariable", "payload", "/util:GetOutageEventTypeRequest");
+			XMLElement outBody = (XMLElement) getVariableData(
+					"getOutageEventTypeOutputVariable", "payload", "/util:GetOutageEventTypeResult");
+
+			Meter meter = MeterIndex.getInstance().getMeterByID(inBody.getAttribute("id"));
+			if (meter.getOutageEventType() != null) {
+				outBody.setAttribute("outageEventType", meter.getOutageEventType());
+			}
+		} catch (BPELFault b) {
+			addAuditTrailEntry(b);
+			if (StringUtils.isNotBlank(b.getMessage())) {
+				addAuditTrailEntry(b.getMessage());
+			}
+			throw b;
+		} catch (Throwable t) {
+			addAuditTrailEntry(t);
+			if (StringUtils.isNotBlank(t.getMessage())) {
+				addAuditTrailEntry(t.getMessage());
+			}
+			throw new BPELFault(new QName(null, "Java_GetOutageEventType"), t);
+		}
+	}
+}

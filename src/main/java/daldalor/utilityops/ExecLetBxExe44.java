@@ -1,0 +1,55 @@
+package daldalor.utilityops;
+
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPELXExecLet;
+import com.oracle.bpel.client.BPELFault;
+import com.splwg.d6.soa.test.Meter;
+import com.splwg.d6.soa.test.MeterIndex;
+import com.splwg.d6.soa.test.audit.Audit;
+import com.splwg.d6.soa.test.audit.Operation;
+import com.splwg.d6.soa.test.util.StringUtils;
+
+import java.util.Collections;
+
+import javax.xml.namespace.QName;
+
+import oracle.xml.parser.v2.XMLElement;
+
+public class ExecLetBxExe44 extends BPELXExecLet {
+	/**
+	 * Updates the execution status of the meter with the requested id and answers the value now
+	 * held.
+	 */
+	public void execute() throws BPELFault {
+		try {
+			MeterIndex index = MeterIndex.getInstance();
+			XMLElement inBody = (XMLElement) getVariableData(
+					"setExecutionStatusInputVariable", "payload", "/util:SetExecutionStatusRequest");
+			XMLElement outBody = (XMLElement) getVariableData(
+					"setExecutionStatusOutputVariable", "payload", "/util:SetExecutionStatusResult");
+			String id = inBody.getAttribute("id");
+
+			Meter meter = new Meter(inBody, index.getMeterByID(id));
+			index.addMeters(Collections.singletonList(meter), true);
+			outBody.setAttribute("id", id);
+			if (meter.getExecutionStatus() != null) {
+				outBody.setAttribute("executionStatus", meter.getExecutionStatus());
+			}
+
+			long instanceID = Long.parseLong((String) getVariableData("instanceID"));
+			Audit.getInstance().addAuditEntry(Operation.SetExecutionStatus, instanceID, meter);
+			addAuditTrailEntry("Set the execution status of meter '" + id + "'.", meter.toXML());
+		} catch (BPELFault b) {
+			addAuditTrailEntry(b);
+			if (StringUtils.isNotBlank(b.getMessage())) {
+				addAuditTrailEntry(b.getMessage());
+			}
+			throw b;
+		} catch (Throwable t) {
+			addAuditTrailEntry(t);
+			if (StringUtils.isNotBlank(t.getMessage())) {
+				addAuditTrailEntry(t.getMessage());
+			}
+			throw new BPELFault(new QName(null, "Java_SetExecutionStatus"), t);
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package daldalor.utilityops;
+
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPELXExecLet;
+import com.oracle.bpel.client.BPELFault;
+import com.splwg.d6.soa.test.Meter;
+import com.splwg.d6.soa.test.MeterIndex;
+import com.splwg.d6.soa.test.util.StringUtils;
+
+import javax.xml.namespace.QName;
+
+import oracle.xml.parser.v2.XMLElement;
+
+public class ExecLetBxExe48 extends BPELXExecLet {
+	/**
+	 * Answers the execution status of the meter with the requested id, when it has one.
+	 */
+	public void execute() throws BPELFault {
+		try {
+			XMLElement inBody = (XMLElement) getVariableData(
+					"getExecutionStatusInputVariable", "payload", "/util:GetExecutionStatusRequest");
+			XMLElement outBody = (XMLElement) getVariableData(
+					"getExecutionStatusOutputVariable", "payload", "/util:GetExecutionStatusResult");
+
+			Meter meter = MeterIndex.getInstance().getMeterByID(inBody.getAttribute("id"));
+			if (meter.getExecutionStatus() != null) {
+				outBody.setAttribute("executionStatus", meter.getExecutionStatus());
+			}
+		} catch (BPELFault b) {
+			addAuditTrailEntry(b);
+			if (StringUtils.isNotBlank(b.getMessage())) {
+				addAuditTrailEntry(b.getMessage());
+			}
+			throw b;
+		} catch (Throwable t) {
+			addAuditTrailEntry(t);
+			if (StringUtils.isNotBlank(t.getMessage())) {
+				addAuditTrailEntry(t.getMessage());
+			}
+			throw new BPELFault(new QName(null, "Java_GetExecutionStatus"), t);
+		}
+	}
+}

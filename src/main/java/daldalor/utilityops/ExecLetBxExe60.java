@@ -1,0 +1,59 @@
+package daldalor.utilityops;
+
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPELXExecLet;
+import com.oracle.bpel.client.BPELFault;
+import com.splwg.d6.soa.test.Meter;
+import com.splwg.d6.soa.test.MeterIndex;
+import com.splwg.d6.soa.test.audit.Audit;
+import com.splwg.d6.soa.test.audit.Operation;
+import com.splwg.d6.soa.test.util.StringUtils;
+
+import javax.xml.namespace.QName;
+
+import oracle.xml.parser.v2.XMLElement;
+
+import org.w3c.dom.Element;
+
+public class ExecLetBxExe60 extends BPELXExecLet {
+	/**
+	 * Removes the requested channel of the meter with the requested id and answers the meter's
+	 * channels afterwards.
+	 */
+	public void execute() throws BPELFault {
+		try {
+			XMLElement inBody = (XMLElement) getVariableData(
+					"removeMeterChannelInputVariable", "payload", "/util:RemoveMeterChannelRequest");
+			XMLElement outBody = (XMLElement) getVariableData(
+					"removeMeterChannelOutputVariable", "payload", "/util:RemoveMeterChannelResult");
+			String id = inBody.getAttribute("id");
+			String channel = inBody.getAttribute("channel");
+
+			Meter meter = MeterIndex.getInstance().getMeterByID(id);
+			if (meter.removeChannel(channel)) {
+				long instanceID = Long.parseLong((String) getVariableData("instanceID"));
+				Audit.getInstance().addAuditEntry(Operation.RemoveMeterChannel, instanceID, meter);
+				addAuditTrailEntry("Removed channel '" + channel + "' of meter '" + id + "'.");
+			} else {
+				addAuditTrailEntry("Meter '" + id + "' has no channel '" + channel + "'.");
+			}
+			for (String held : meter.getChannels()) {
+				Element channelElement = outBody.getOwnerDocument().createElementNS(
+						"http://xmlns.oracle.com/sgg/test", "Channel");
+				channelElement.setAttribute("id", held);
+				outBody.appendChild(channelElement);
+			}
+		} catch (BPELFault b) {
+			addAuditTrailEntry(b);
+			if (StringUtils.isNotBlank(b.getMessage())) {
+				addAuditTrailEntry(b.getMessage());
+			}
+			throw b;
+		} catch (Throwable t) {
+			addAuditTrailEntry(t);
+			if (StringUtils.isNotBlank(t.getMessage())) {
+				addAuditTrailEntry(t.getMessage());
+			}
+			throw new BPELFault(new QName(null, "Java_RemoveMeterChannel"), t);
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package daldalor.utilityops;
+
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPELXExecLet;
+import com.oracle.bpel.client.BPELFault;
+import com.splwg.d6.soa.test.Meter;
+import com.splwg.d6.soa.test.MeterIndex;
+import com.splwg.d6.soa.test.util.StringUtils;
+
+import javax.xml.namespace.QName;
+
+import oracle.xml.parser.v2.XMLElement;
+
+public class ExecLetBxExe68 extends BPELXExecLet {
+	/**
+	 * Answers the commissioned flag of the meter with the requested id.
+	 */
+	public void execute() throws BPELFault {
+		try {
+			XMLElement inBody = (XMLElement) getVariableData(
+					"isCommissionedInputVariable", "payload", "/util:IsCommissionedRequest");
+			XMLElement outBody = (XMLElement) getVariableData(
+					"isCommissionedOutputVariable", "payload", "/util:IsCommissionedResult");
+
+			Meter meter = MeterIndex.getInstance().getMeterByID(inBody.getAttribute("id"));
+			outBody.setAttribute("commissioned", String.valueOf(meter.isCommissioned()));
+		} catch (BPELFault b) {
+			addAuditTrailEntry(b);
+			if (StringUtils.isNotBlank(b.getMessage())) {
+				addAuditTrailEntry(b.getMessage());
+			}
+			throw b;
+		} catch (Throwable t) {
+			addAuditTrailEntry(t);
+			if (StringUtils.isNotBlank(t.getMessage())) {
+				addAuditTrailEntry(t.getMessage());
+			}
+			throw new BPELFault(new QName(null, "Java_IsCommissioned"), t);
+		}
+	}
+}
