@@ -46,7 +46,7 @@ public class MeterIndex {
    /** Replaces all the meters with these, and returns how many the index then holds. */
    public synchronized int loadMeters(List<Meter> newMeters) {
       meters.clear();
-      newMeters.forEach(meter -> meters.put(meter.getId(), meter));
+      addMeters(newMeters, true);
       return meters.size();
    }
 
