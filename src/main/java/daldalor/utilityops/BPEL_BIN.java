@@ -59,82 +59,25 @@ public final class BPEL_BIN extends BPEL1Process {
    static {
       // Every entry names the UtilService and uses the same two qualified names from C0. Only the
       // operation name differs between slots.
-      InitiationInfo info0;
-      info0 = new InitiationInfo("ValidateHeader", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
-      initiationInfos[0] = info0;
-
-      InitiationInfo info1;
-      info1 = new InitiationInfo("FindMeters", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
-      initiationInfos[1] = info1;
-
-      InitiationInfo info2;
-      info2 = new InitiationInfo("LoadMeterIndex", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
-      initiationInfos[2] = info2;
-
-      InitiationInfo info3;
-      info3 = new InitiationInfo("GetMeter", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
-      initiationInfos[3] = info3;
-
-      InitiationInfo info4;
-      info4 = new InitiationInfo("GetOutageEventType", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
-      initiationInfos[4] = info4;
-
-      InitiationInfo info5;
-      info5 = new InitiationInfo("SetOutageEventType", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
-      initiationInfos[5] = info5;
-
-      InitiationInfo info6;
-      info6 = new InitiationInfo("IsMeterDefined", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
-      initiationInfos[6] = info6;
-
-      InitiationInfo info7;
-      info7 = new InitiationInfo("AddMeters", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
-      initiationInfos[7] = info7;
-
-      InitiationInfo info8;
-      info8 = new InitiationInfo("RemoveMeter", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
-      initiationInfos[8] = info8;
-
-      InitiationInfo info9;
-      info9 = new InitiationInfo("SetLoadActionCode", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
-      initiationInfos[9] = info9;
-
-      InitiationInfo info10;
-      info10 = new InitiationInfo("GetLoadActionCode", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
-      initiationInfos[10] = info10;
-
-      InitiationInfo info11;
-      info11 = new InitiationInfo("SetExecutionStatus", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
-      initiationInfos[11] = info11;
-
-      InitiationInfo info12;
-      info12 = new InitiationInfo("GetExecutionStatus", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
-      initiationInfos[12] = info12;
-
-      InitiationInfo info13;
-      info13 = new InitiationInfo("ReadScalarMeter", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
-      initiationInfos[13] = info13;
-
-      InitiationInfo info14;
-      info14 = new InitiationInfo("AddMeterChannel", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
-      initiationInfos[14] = info14;
-
-      InitiationInfo info15;
-      info15 = new InitiationInfo("RemoveMeterChannel", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
-      initiationInfos[15] = info15;
-
-      InitiationInfo info16;
-      info16 = new InitiationInfo("ViewAuditTrail", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
-      initiationInfos[16] = info16;
-
-      InitiationInfo info17;
-      info17 = new InitiationInfo("IsCommissioned", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
-      initiationInfos[17] = info17;
-
-      InitiationInfo info18;
-      info18 = new InitiationInfo("SetCommissioned", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
-      initiationInfos[18] = info18;
-
+      initiationInfos[0] = new InitiationInfo("ValidateHeader", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
+      initiationInfos[1] = new InitiationInfo("FindMeters", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
+      initiationInfos[2] = new InitiationInfo("LoadMeterIndex", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
+      initiationInfos[3] = new InitiationInfo("GetMeter", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
+      initiationInfos[4] = new InitiationInfo("GetOutageEventType", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
+      initiationInfos[5] = new InitiationInfo("SetOutageEventType", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
+      initiationInfos[6] = new InitiationInfo("IsMeterDefined", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
+      initiationInfos[7] = new InitiationInfo("AddMeters", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
+      initiationInfos[8] = new InitiationInfo("RemoveMeter", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
+      initiationInfos[9] = new InitiationInfo("SetLoadActionCode", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
+      initiationInfos[10] = new InitiationInfo("GetLoadActionCode", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
+      initiationInfos[11] = new InitiationInfo("SetExecutionStatus", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
+      initiationInfos[12] = new InitiationInfo("GetExecutionStatus", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
+      initiationInfos[13] = new InitiationInfo("ReadScalarMeter", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
+      initiationInfos[14] = new InitiationInfo("AddMeterChannel", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
+      initiationInfos[15] = new InitiationInfo("RemoveMeterChannel", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
+      initiationInfos[16] = new InitiationInfo("ViewAuditTrail", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
+      initiationInfos[17] = new InitiationInfo("IsCommissioned", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
+      initiationInfos[18] = new InitiationInfo("SetCommissioned", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3n, C0.Q__http_xmlns_oracle_com_sgg_test_Util_8);
    }
 
    /**
@@ -150,21 +93,18 @@ public final class BPEL_BIN extends BPEL1Process {
     * Only the variable setup receives this process instance.
     */
    public void initRootScope(IScope root, ICubeContext context) throws CubeException {
-      BPEL_BIN bpel = this;
       L0.initPartnerLinks_2(root, context);
-      L0.initVariables_5(root, context, bpel);
+      L0.initVariables_5(root, context, this);
       L0.initCorrelationSets_8(root, context);
-      HashSet aliases;
       // The alias set is created empty and declared in the root scope under __correlationAliases
       // before initPropertyAliases_11 receives the same set.
-      aliases = new HashSet();
+      HashSet aliases = new HashSet();
       root.declareAndSet("__correlationAliases", aliases);
       L0.initPropertyAliases_11(root, context, aliases);
    }
 
    protected void buildMaps(ICubeContext context) throws CubeException {
-      BPELCubeMap map;
-      map = new BPELCubeMap(597);
+      BPELCubeMap map = new BPELCubeMap(597);
       map.setCubeProcess(this);
 
       // Each BIN class adds its nodes to this one shared map, from BIN0 through BIN18. All of them
