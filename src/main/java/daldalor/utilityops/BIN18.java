@@ -7,10 +7,10 @@ import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode;
 
 class BIN18 {
    static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
-      addMaps$process$576(map, context);
+      addCompensateNode(map, context);
    }
 
-   static void addMaps$process$576(BPELCubeMap map, ICubeContext context) throws CubeException {
+   static void addCompensateNode(BPELCubeMap map, ICubeContext context) throws CubeException {
       BPEL1CompensateNode node = new BPEL1CompensateNode();
       node.setId("BpCom18");
       node.setParentBlockId("BpCoH18");

@@ -93,14 +93,14 @@ public final class BPEL_BIN extends BPEL1Process {
     * Only the variable setup receives this process instance.
     */
    public void initRootScope(IScope root, ICubeContext context) throws CubeException {
-      L0.initPartnerLinks_2(root, context);
-      L0.initVariables_5(root, context, this);
-      L0.initCorrelationSets_8(root, context);
+      L0.initPartnerLinks(root, context);
+      L0.initVariables(root, context, this);
+      L0.initCorrelationSets(root, context);
       // The alias set is created empty and declared in the root scope under __correlationAliases
-      // before initPropertyAliases_11 receives the same set.
+      // before initPropertyAliases receives the same set.
       HashSet aliases = new HashSet();
       root.declareAndSet("__correlationAliases", aliases);
-      L0.initPropertyAliases_11(root, context, aliases);
+      L0.initPropertyAliases(root, context, aliases);
    }
 
    protected void buildMaps(ICubeContext context) throws CubeException {

@@ -13,7 +13,7 @@ final class L0 {
      * Declares the two partner links, one served by this process and one called by it, over a
      * single link type. Nothing in the scope is read here; both links are only added.
      */
-    static void initPartnerLinks_2(IScope scope, ICubeContext pICubeContext) throws CubeException {
+    static void initPartnerLinks(IScope scope, ICubeContext pICubeContext) throws CubeException {
         {
             // Each declaration sits in its own block, so the local o can be reused by the next
             // block without a clash. The inner block does the same for part.
@@ -55,7 +55,7 @@ final class L0 {
      * so the blocks can be reordered. Each name, however, must be declared only once in this
      * method.
      */
-    static void initVariables_5(IScope scope, ICubeContext pICubeContext, com.collaxa.cube.engine.core.BaseCubeProcess _c) throws CubeException {
+    static void initVariables(IScope scope, ICubeContext pICubeContext, com.collaxa.cube.engine.core.BaseCubeProcess _c) throws CubeException {
         {
             com.collaxa.cube.engine.types.bpel.CXTypeVariable o;
             o = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
@@ -753,7 +753,7 @@ final class L0 {
     /**
      * Declares no correlation sets, so the scope is left unchanged and nothing is thrown.
      */
-    static void initCorrelationSets_8(IScope scope, ICubeContext pICubeContext) throws CubeException {
+    static void initCorrelationSets(IScope scope, ICubeContext pICubeContext) throws CubeException {
 
     }
 
@@ -761,7 +761,7 @@ final class L0 {
      * Adds no property aliases. The propertyAliases set that is passed in is neither read nor
      * changed, and as a raw Set it carries no element type.
      */
-    static void initPropertyAliases_11(IScope scope, ICubeContext pICubeContext, java.util.Set propertyAliases) throws CubeException {
+    static void initPropertyAliases(IScope scope, ICubeContext pICubeContext, java.util.Set propertyAliases) throws CubeException {
 
     }
 
