@@ -40,7 +40,7 @@ public class ExecLetBxExe28 extends BPELXExecLet  {
 
 			// Read XML into meters
 			NodeList list = addMetersInBody.getChildNodes();
-			List<Meter> newMeterList = new ArrayList();
+			List<Meter> newMeterList = new ArrayList<>();
 			boolean updateIfExisting = true;
 
 			for (int i = 0; i < list.getLength(); i++) {
@@ -54,8 +54,7 @@ public class ExecLetBxExe28 extends BPELXExecLet  {
 							.getAttribute("updateIfExisting"));
 
 					if (index.hasID(id)) {
-						if (Boolean.valueOf(updateIfExisting)
-								.booleanValue()){
+						if (updateIfExisting) {
 							Meter oldMeter = index.getMeterByID(id);
 							Meter newMeter = new Meter(element, oldMeter);
 							newMeterList.add(newMeter);
