@@ -22,17 +22,17 @@ class BIN0 {
     * of the output variable. The reply's exit token is the block, which ends it.
     */
    static void addBranch(BPELCubeMap map, int i, String operation, String input,
-         Class<? extends BPELXExecLet> java, String output, String part) {
-      String exec = java.getSimpleName().substring("ExecLet".length());
+         Class<? extends BPELXExecLet> execLet, String output, String part) {
+      String execId = execLet.getSimpleName().substring("ExecLet".length());
 
       BPEL1ReceiveNode receive = add(map, new BPEL1ReceiveNode(), i, "BpRcv" + i, "BpAss" + i);
       receive.setOperation(operation);
       receive.setVariable(input);
 
-      add(map, new BPEL1AssignInstanceIdNode(), i, "BpAss" + i, exec).setVariable("instanceID");
+      add(map, new BPEL1AssignInstanceIdNode(), i, "BpAss" + i, execId).setVariable("instanceID");
 
-      BPELXExecNode node = add(map, new BPELXExecNode(), i, exec, "BpRpl" + i);
-      node.setExecLet(java);
+      BPELXExecNode node = add(map, new BPELXExecNode(), i, execId, "BpRpl" + i);
+      node.setExecLet(execLet);
       node.setNamespaces(C0.NAMESPACES);
 
       BPEL1ReplyNode reply = add(map, new BPEL1ReplyNode(), i, "BpRpl" + i, "BpSeq" + i);
